@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ArmorItem and its armor types.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorItem extends Item {
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+	}
+
+	public enum Type {
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
+
+		private final int durability;
+
+		Type(int durability) {
+			this.durability = durability;
+		}
+
+		public int getDurability(int durabilityFactor) {
+			return durability * durabilityFactor;
+		}
+	}
+}
