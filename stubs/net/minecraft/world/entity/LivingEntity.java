@@ -54,6 +54,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
+	public boolean isAlive() {
+		return health > 0;
+	}
+
 	public float getMaxHealth() {
 		return 20;
 	}

@@ -26,7 +26,15 @@ public class Slot {
 		return container.removeItem(slot, amount);
 	}
 
+	public boolean hasItem() {
+		return !getItem().isEmpty();
+	}
+
 	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
+	public boolean mayPickup(Player player) {
 		return true;
 	}
 

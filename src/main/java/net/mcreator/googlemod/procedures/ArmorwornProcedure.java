@@ -51,7 +51,7 @@ public class ArmorwornProcedure {
 						&& entity.getPersistentData().getDouble("GoogleTimer2") == 0)) {
 			{
 				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity) {
+				if (_ent instanceof LivingEntity _entity && _entity.isAlive()) {
 					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
 				}
 			}

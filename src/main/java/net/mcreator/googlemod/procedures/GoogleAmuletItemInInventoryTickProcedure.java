@@ -49,7 +49,7 @@ public class GoogleAmuletItemInInventoryTickProcedure {
 		if (hasEntityInInventory(entity, new ItemStack((ItemLike) GooglemodModItems.GOOGLE_AMULET.get())) && entity.getPersistentData().getDouble("GoogleTimer") == 0) {
 			{
 				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity) {
+				if (_ent instanceof LivingEntity _entity && _entity.isAlive()) {
 					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
 				}
 			}

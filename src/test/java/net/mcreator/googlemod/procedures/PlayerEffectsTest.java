@@ -88,6 +88,16 @@ class PlayerEffectsTest {
 	}
 
 	@Test
+	void aDeadPlayerIsNotHealedByTheArmorOrTheAmulet() {
+		ServerPlayer player = playerWearing(4);
+		player.getInventory().setItem(30, new ItemStack(GooglemodModItems.GOOGLE_AMULET.get()));
+		player.setHealth(0);
+		for (int tick = 0; tick < 80; tick++)
+			Launcher.tick(player);
+		assertEquals(0, player.getHealth());
+	}
+
+	@Test
 	void eatingTheAppleGivesItsEffectsAndUsesItUp() {
 		ServerPlayer player = Launcher.player();
 		ItemStack apple = new ItemStack(GooglemodModItems.GOOGLE_APPLE.get());

@@ -36,6 +36,12 @@ public class GoogleCraftingMenu extends AbstractContainerMenu implements Googlem
 			}
 
 			@Override
+			public boolean mayPickup(Player entity) {
+				GoogleCraftingWhileThisGUIIsOpenTickProcedure.execute(entity);
+				return this.hasItem();
+			}
+
+			@Override
 			public void onTake(Player entity, ItemStack stack) {
 				super.onTake(entity, stack);
 				DeleteItemsCraftingProcedure.execute(entity);

@@ -109,6 +109,18 @@ class GoogleCraftingMenuTest {
 	}
 
 	@Test
+	void takingTheResultBeforeTheNextTickChecksTheGridAgain() {
+		ServerPlayer player = Launcher.player();
+		AbstractContainerMenu menu = openCrafter(player);
+		fill(menu, HELMET, 1);
+		Launcher.tick(player);
+		menu.getSlot(0).set(ItemStack.EMPTY);
+		menu.clicked(81, 0, ClickType.PICKUP, player);
+		assertTrue(menu.getCarried().isEmpty());
+		assertEquals(1, menu.getSlot(1).getItem().getCount());
+	}
+
+	@Test
 	void closingGivesTheGridBackButNotTheOutput() {
 		ServerPlayer player = Launcher.player();
 		AbstractContainerMenu menu = openCrafter(player);
