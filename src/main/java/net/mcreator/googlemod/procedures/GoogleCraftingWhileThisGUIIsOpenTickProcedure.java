@@ -17,7 +17,7 @@ public class GoogleCraftingWhileThisGUIIsOpenTickProcedure {
 			double _setval = 81;
 			outputSlot = _setval;
 		}
-		if ((RecipiesProcedure.execute(entity))) {
+		if ((RecipeHelmetProcedure.execute(entity))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof GooglemodModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack((ItemLike) GooglemodModItems.GOOGLE_ARMOR_HELMET.get()).copy();
 				_setstack.setCount(1);

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-public class RecipiesProcedure {
+public class RecipeHelmetProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
