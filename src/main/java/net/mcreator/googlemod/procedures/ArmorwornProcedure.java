@@ -49,11 +49,8 @@ public class ArmorwornProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == GooglemodModItems.GOOGLE_ARMOR_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == GooglemodModItems.GOOGLE_ARMOR_HELMET.get()
 						&& entity.getPersistentData().getDouble("GoogleTimer2") == 0)) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity && _entity.isAlive()) {
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
-				}
+			if (entity instanceof LivingEntity _entity && _entity.isAlive()) {
+				_entity.setHealth(_entity.getHealth() + 1);
 			}
 		}
 	}

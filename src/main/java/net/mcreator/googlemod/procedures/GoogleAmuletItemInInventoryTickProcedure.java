@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -34,7 +33,7 @@ public class GoogleAmuletItemInInventoryTickProcedure {
 		} else {
 			entity.getPersistentData().putDouble("GoogleTimer", (entity.getPersistentData().getDouble("GoogleTimer") - 1));
 		}
-		if (hasEntityInInventory(entity, new ItemStack((ItemLike) GooglemodModItems.GOOGLE_AMULET.get()))) {
+		if (hasEntityInInventory(entity, new ItemStack(GooglemodModItems.GOOGLE_AMULET.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 120, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -46,12 +45,9 @@ public class GoogleAmuletItemInInventoryTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 120, 0, false, false));
 		}
-		if (hasEntityInInventory(entity, new ItemStack((ItemLike) GooglemodModItems.GOOGLE_AMULET.get())) && entity.getPersistentData().getDouble("GoogleTimer") == 0) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity && _entity.isAlive()) {
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
-				}
+		if (hasEntityInInventory(entity, new ItemStack(GooglemodModItems.GOOGLE_AMULET.get())) && entity.getPersistentData().getDouble("GoogleTimer") == 0) {
+			if (entity instanceof LivingEntity _entity && _entity.isAlive()) {
+				_entity.setHealth(_entity.getHealth() + 1);
 			}
 		}
 	}
