@@ -4,7 +4,6 @@ import net.mcreator.googlemod.init.GooglemodModItems;
 import net.mcreator.googlemod.init.GooglemodModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
