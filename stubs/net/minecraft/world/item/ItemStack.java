@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 
@@ -52,10 +52,6 @@ public final class ItemStack {
 		ItemStack split = taken == 0 ? EMPTY : new ItemStack(item, taken);
 		shrink(taken);
 		return split;
-	}
-
-	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}
 
 	public static boolean isSameItem(ItemStack stack, ItemStack other) {
