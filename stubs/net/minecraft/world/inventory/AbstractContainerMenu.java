@@ -41,7 +41,7 @@ public abstract class AbstractContainerMenu {
 
 	public void clicked(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = getSlot(slotId);
-		if (!carried.isEmpty() || slot.getItem().isEmpty() || !slot.mayPickup(player))
+		if (!carried.isEmpty() || !slot.hasItem() || !slot.mayPickup(player))
 			return;
 		carried = slot.remove(slot.getItem().getCount());
 		slot.onTake(player, carried);
